@@ -681,6 +681,7 @@ public class PathBuilder implements ProfileVisitor {
 					try {
 						key = buildConstraintPath(element.getKey(), c.getConstraintKey());
 					} catch (ProfileReferenceException pre) {
+						value = null;
 						if (LOG.isLoggable(Level.FINE))
 							LOG.log(Level.FINE, "Error building constraint path from element: " + element, pre);
 					}

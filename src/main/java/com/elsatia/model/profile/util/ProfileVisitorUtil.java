@@ -73,7 +73,7 @@ public class ProfileVisitorUtil {
 			return;
 		}
 
-		Map<TagListKey, List<TagList>> tagListMap = buildTagListMap(profile.getTagLists());
+		Map<TagListKey, List<TagList>> tagListMap = buildTagListMap((TagLists) profile.getTagLists());
 		for (List<TagList> list : tagListMap.values()) {
 			// Prepend a null entry to every group so each tagged node is first visited once with
 			// no tag list, then once for each of its tag lists.
@@ -136,7 +136,7 @@ public class ProfileVisitorUtil {
 			return;
 		}
 
-		Map<TagListKey, List<TagList>> tagListMap = buildTagListMap(profile.getTagLists());
+		Map<TagListKey, List<TagList>> tagListMap = buildTagListMap((TagLists) profile.getTagLists());
 		for (List<TagList> list : tagListMap.values()) {
 			list.add(0, null);
 		}
@@ -347,7 +347,7 @@ public class ProfileVisitorUtil {
 			return;
 		}
 
-		Map<TagListKey, List<TagList>> tagListMap = buildTagListMap(profile.getTagLists());
+		Map<TagListKey, List<TagList>> tagListMap = buildTagListMap((TagLists) profile.getTagLists());
 		for (List<TagList> list : tagListMap.values()) {
 			list.add(0, null);
 		}
@@ -435,10 +435,12 @@ public class ProfileVisitorUtil {
 			return;
 		}
 
-		// A composite with a null or empty child list is reported as a plain element. The return
-		// value of startCompositeRootDataElement is ignored, and children are always visited.
+		// A composite with a null or empty child list is reported as a plain element. Returning
+		// false from startCompositeRootDataElement skips its children and endCompositeRootDataElement.
 		if (!CollectionUtil.isEmpty(compositeRootDataElement.getEdiDataElementList())) {
-			visitor.startCompositeRootDataElement(compositeRootDataElement);
+			if (!visitor.startCompositeRootDataElement(compositeRootDataElement)) {
+				return;
+			}
 			
 			for (EdiDataElement child : compositeRootDataElement.getEdiDataElementList()) {
 				if (child != null) {
