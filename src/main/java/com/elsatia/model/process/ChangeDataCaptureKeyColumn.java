@@ -38,26 +38,6 @@ public class ChangeDataCaptureKeyColumn
     protected String elementKey;
     @XmlAttribute(name = "elementName")
     protected String elementName;
-    // Shared read-only placeholder: the setters throw and copy returns this same object.
-    public final static ChangeDataCaptureKeyColumn EMPTY_INSTANCE = new ChangeDataCaptureKeyColumn() {
-
-        private static final long serialVersionUID = 0L;
-
-        public void setElementKey(String value) {
-            throw new UnsupportedOperationException();
-        }
-
-        public void setElementName(String value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public ChangeDataCaptureKeyColumn copy(boolean isDeep) {
-            return this;
-        }
-
-    }
-    ;
 
     public String getElementKey() {
         return elementKey;

@@ -20,63 +20,6 @@ public class DocumentCacheParameter
 {
 
     private static final long serialVersionUID = 20090930L;
-    // Shared read-only placeholder: every setter, inherited ones included, throws
-    // UnsupportedOperationException, and copy returns this same object.
-    public static final DocumentCacheParameter EMPTY_INSTANCE = new DocumentCacheParameter() {
-
-        private static final long serialVersionUID = 0L;
-
-        @Override
-        public void setCacheKeyValues(final CacheKeyValues value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void setDocCache(final String value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void setDocCacheIndex(final Integer value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void setLoadAllDoc(final Boolean value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void setEmptyCacheBehavior(final EmptyCacheBehavior value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void setElementId(final String value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void setElementName(final String value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void setTagListKey(final String value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void setTagListValueLabel(final String value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public DocumentCacheParameter copy(final boolean isDeep) {
-            return this;
-        }
-
-    };
 
     @Override
     public DocumentCacheParameter copy() {

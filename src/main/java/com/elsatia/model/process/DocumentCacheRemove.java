@@ -19,43 +19,6 @@ public class DocumentCacheRemove
 {
 
     private static final long serialVersionUID = 20090930L;
-    // Shared read-only placeholder: every setter, inherited ones included, throws
-    // UnsupportedOperationException, and copy returns this same object.
-    public static final DocumentCacheRemove EMPTY_INSTANCE = new DocumentCacheRemove() {
-
-        private static final long serialVersionUID = 0L;
-
-        @Override
-        public void setCacheKeyValues(final CacheKeyValues value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void setDocCache(final String value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void setDocCacheIndex(final Integer value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void setRemoveAllDocuments(final Boolean value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void setAllIndices(final Boolean value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public DocumentCacheRemove copy(final boolean isDeep) {
-            return this;
-        }
-
-    };
 
     @Override
     public DocumentCacheRemove copy() {

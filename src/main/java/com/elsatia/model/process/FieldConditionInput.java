@@ -18,31 +18,6 @@ public class FieldConditionInput
 {
 
     private final static long serialVersionUID = 20090930L;
-    /**
-     * Shared read-only placeholder; copy returns this same instance.
-     */
-    public final static FieldConditionInput EMPTY_INSTANCE = new FieldConditionInput() {
-
-        private final static long serialVersionUID = 0L;
-
-        public void setName(String value) {
-            throw new UnsupportedOperationException();
-        }
-
-        public void setId(int value) {
-            throw new UnsupportedOperationException();
-        }
-
-        public void setDeleted(boolean value) {
-            throw new UnsupportedOperationException();
-        }
-
-        public FieldConditionInput copy(boolean isDeep) {
-            return this;
-        }
-
-    }
-    ;
 
     public FieldConditionInput copy() {
         return copy(true);

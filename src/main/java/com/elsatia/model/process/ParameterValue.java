@@ -20,68 +20,6 @@ public class ParameterValue
 {
 
     private static final long serialVersionUID = 20090930L;
-    // Shared read-only placeholder: every setter, inherited ones included, throws
-    // UnsupportedOperationException, and copy returns this same object.
-    public static final ParameterValue EMPTY_INSTANCE = new ParameterValue() {
-
-        private static final long serialVersionUID = 0L;
-
-        @Override
-        public void setValue(final Object value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void setName(final String value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void setValueType(final ParameterType value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void setDataType(final ParameterDataType value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void setKey(final String value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void setChildKey(final String value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void setElementToSetId(final Integer value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void setElementToSetName(final String value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void setTagListKey(final String value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void setTagListValueLabel(final String value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public ParameterValue copy(final boolean isDeep) {
-            return this;
-        }
-
-    };
 
     @Override
     public ParameterValue copy() {

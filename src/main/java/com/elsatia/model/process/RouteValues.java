@@ -154,24 +154,6 @@ public class RouteValues
         protected String key;
         @XmlAttribute(name = "value")
         protected String value;
-        public static final RouteValues.Routevalue EMPTY_INSTANCE = new RouteValues.Routevalue() {
-
-            private static final long serialVersionUID = 0L;
-
-            public void setKey(String value) {
-                throw new UnsupportedOperationException();
-            }
-
-            public void setValue(String value) {
-                throw new UnsupportedOperationException();
-            }
-
-            public RouteValues.Routevalue copy(boolean isDeep) {
-                return this;
-            }
-
-        }
-        ;
 
         public String getKey() {
             return key;

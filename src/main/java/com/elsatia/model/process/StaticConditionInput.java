@@ -25,36 +25,6 @@ public class StaticConditionInput
     private final static long serialVersionUID = 20090930L;
     @XmlAttribute(name = "value")
     protected String value;
-    /**
-     * Shared read-only placeholder. Its setters, and the with methods through them, throw
-     * UnsupportedOperationException, and copy returns this same instance.
-     */
-    public final static StaticConditionInput EMPTY_INSTANCE = new StaticConditionInput() {
-
-        private final static long serialVersionUID = 0L;
-
-        public void setValue(String value) {
-            throw new UnsupportedOperationException();
-        }
-
-        public void setName(String value) {
-            throw new UnsupportedOperationException();
-        }
-
-        public void setId(int value) {
-            throw new UnsupportedOperationException();
-        }
-
-        public void setDeleted(boolean value) {
-            throw new UnsupportedOperationException();
-        }
-
-        public StaticConditionInput copy(boolean isDeep) {
-            return this;
-        }
-
-    }
-    ;
 
     public String getValue() {
         return value;

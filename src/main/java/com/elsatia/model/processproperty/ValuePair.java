@@ -105,25 +105,4 @@ public class ValuePair
         return this;
     }
 
-    public static final ValuePair EMPTY_INSTANCE = new ValuePair() {
-
-        private static final long serialVersionUID = 0L;
-
-        @Override
-        public void setLabel(String value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void setValue(String value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public ValuePair copy(boolean deep) {
-            return this;
-        }
-
-    };
-
 }

@@ -22,34 +22,6 @@ public class ProcessingScript
 
     private final static long serialVersionUID = 20090930L;
 
-    /**
-     * Creates a Java object corresponding to an empty XML instance document, for the specified type. Any attempt to
-     * modify the content of this object will trigger an UnsupportedOperationException.
-     * 
-     */
-    public final static ProcessingScript EMPTY_INSTANCE = new ProcessingScript() {
-
-        private final static long serialVersionUID = 0L;
-
-        public void setScript(String value) {
-            throw new UnsupportedOperationException();
-        }
-
-        public void setLanguage(ScriptingLanguage value) {
-            throw new UnsupportedOperationException();
-        }
-
-        public void setUseCache(Boolean value) {
-            throw new UnsupportedOperationException();
-        }
-
-        // Returns itself rather than a new ProcessingScript.
-        public ProcessingScript copy(boolean isDeep) {
-            return this;
-        }
-
-    };
-
     public ProcessingScript copy() {
         return copy(true);
     }

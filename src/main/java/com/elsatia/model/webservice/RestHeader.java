@@ -29,32 +29,6 @@ public class RestHeader
     @XmlAttribute(name = "description")
     protected String description;
 
-    public final static RestHeader EMPTY_INSTANCE = new RestHeader() {
-
-        private final static long serialVersionUID = 0L;
-
-        @Override
-        public void setName(String value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void setRequired(Boolean value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void setDescription(String value) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public RestHeader copy(boolean isDeep) {
-            return this;
-        }
-
-    };
-
     public String getName() {
         return name;
     }

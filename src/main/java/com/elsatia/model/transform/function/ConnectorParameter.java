@@ -30,34 +30,4 @@ public class ConnectorParameter extends ProfileParameter implements Serializable
         return nobj;
     }
 
-    /**
-     * Shared read-only placeholder with every field unset. Its setters and the with* methods throw
-     * UnsupportedOperationException, and copy returns the same object.
-     */
-    public final static ConnectorParameter EMPTY_INSTANCE = new ConnectorParameter() {
-
-        private final static long serialVersionUID = 0L;
-
-        public void setIndex(Integer value) {
-            throw new UnsupportedOperationException();
-        }
-
-        public void setName(String value) {
-            throw new UnsupportedOperationException();
-        }
-
-        public void setKey(Integer value) {
-            throw new UnsupportedOperationException();
-        }
-
-        public void setTagListKey(Integer value) {
-            throw new UnsupportedOperationException();
-        }
-
-        public final ConnectorParameter copy(final boolean isDeep) {
-            return this;
-        }
-
-    };
-
 }

@@ -33,28 +33,6 @@ public class DelegateAPIHeader implements Serializable {
     protected String value;
 
 
-    /**
-     * A default empty immutable instance.
-     */
-    public static final DelegateAPIHeader EMPTY_INSTANCE = new DelegateAPIHeader() {
-        private static final long serialVersionUID = 0L;
-
-        public void setName(String name) {
-            throw new UnsupportedOperationException();
-        }
-
-        public void setValue(String value) {
-            throw new UnsupportedOperationException();
-        }
-
-        /**
-         * The copy method will not allow modification to this instance.
-         */
-        public DelegateAPIHeader copy(boolean isDeep) {
-            return this;
-        }
-    };
-
     public String getName() {
         return name;
     }
