@@ -107,10 +107,26 @@ public class EdiElements implements Serializable {
     }
 
     protected EdiElements copy(final EdiElements nobj, final boolean isDeep) {
-        // New list holding the same item objects, so items are shared whatever isDeep says. A null
+        // New list; a shallow copy shares the item objects, a deep copy holds copies of them. A null
         // list stays null.
         nobj.elements = ((elements!= null)?new ArrayList<Serializable>(this.elements):null);
+        if (isDeep&&(nobj.elements!= null)) {
+            for (int i = 0; (i<nobj.elements.size()); i++) {
+                nobj.elements.set(i, deepCopyOf(nobj.elements.get(i)));
+            }
+        }
         return nobj;
+    }
+
+    // Loops and segments copy their own children; any other item is kept as it is.
+    static Serializable deepCopyOf(final Serializable value) {
+        if (value instanceof EdiLoop) {
+            return ((EdiLoop) value).copy();
+        }
+        if (value instanceof EdiSegment) {
+            return ((EdiSegment) value).copy();
+        }
+        return value;
     }
 
     public EdiElements withElements(final Serializable... newValues) {
