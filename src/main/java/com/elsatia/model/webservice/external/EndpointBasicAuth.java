@@ -81,7 +81,7 @@ public class EndpointBasicAuth implements Serializable {
     public String toString() {
         return new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE).
               append("username", this.username).
-              append("password", this.password).
+              append("password", this.password == null ? null : "****").
               toString();
     }
 
