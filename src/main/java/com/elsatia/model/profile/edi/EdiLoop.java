@@ -417,10 +417,14 @@ public class EdiLoop implements Serializable, ProfileNode
     }
 
     protected EdiLoop copy(EdiLoop nobj, boolean isDeep) {
-        // The copy gets its own list holding the same child objects. Adding or removing children
-        // is independent, but a child edited through the copy changes in this loop too. A null
-        // list stays null.
+        // The copy gets its own list; a shallow copy shares the child objects, a deep copy holds
+        // copies of them. A null list stays null.
         nobj.elements = ((elements!= null)?new ArrayList<Serializable>(elements):null);
+        if (isDeep&&(nobj.elements!= null)) {
+            for (int i = 0; (i<nobj.elements.size()); i++) {
+                nobj.elements.set(i, EdiElements.deepCopyOf(nobj.elements.get(i)));
+            }
+        }
         nobj.key = key;
         nobj.name = name;
         nobj.loopId = loopId;
