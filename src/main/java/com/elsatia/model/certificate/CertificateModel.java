@@ -436,7 +436,7 @@ public class CertificateModel implements Serializable {
     public String toString() {
         return new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE).append("type", this.type).append("issuedTo",
             this.issuedTo).append("issuer", this.issuer).append("validity", this.validity).append("certificateData",
-            this.certificateData).append("password", this.password).append("pwEncrypted", this.pwEncrypted).append(
+            this.certificateData).append("password", this.password == null ? null : "****").append("pwEncrypted", this.pwEncrypted).append(
             "version", this.version).append("serialNumber", this.serialNumber).append("signatureAlgorithm",
             this.signatureAlgorithm).append("sha1Fingerprint", this.sha1Fingerprint).append("md5Fingerprint",
             this.md5Fingerprint).toString();

@@ -327,7 +327,7 @@ public class PGPCertificateModel implements Serializable {
         .append("userInfo", this.userInfo)
         .append("validity", this.validity)
         .append("certificateData", this.certificateData)
-        .append("password", this.password)
+        .append("password", this.password == null ? null : "****")
         .append("version", this.version)
         .append("keyId", this.keyId)
         .append("algorithm", this.algorithm)
