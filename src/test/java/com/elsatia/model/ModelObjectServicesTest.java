@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import com.elsatia.model.profile.edi.EdiElements;
+import com.elsatia.model.profile.edi.EdiLoop;
+import com.elsatia.model.profile.edi.EdiSegment;
 import com.elsatia.model.tpgroup.TradingPartnerEntry;
 import com.elsatia.model.tpgroup.TradingPartnerGroup;
 import com.elsatia.model.tradingpartner.ContactInfo;
@@ -61,6 +64,20 @@ public class ModelObjectServicesTest {
         } catch (UnsupportedOperationException expected) {
             // refused
         }
+    }
+
+    @Test
+    public void deepCopyOfEdiElementsCopiesNestedLoopsAndSegments() {
+        EdiSegment segment = new EdiSegment();
+        segment.setName("BEG");
+        EdiLoop loop = new EdiLoop().withElements(segment);
+        EdiElements elements = new EdiElements().withElements(loop);
+        EdiElements deep = elements.copy();
+        assertEquals(elements, deep);
+        EdiLoop loopCopy = (EdiLoop) deep.getElements().get(0);
+        ((EdiSegment) loopCopy.getElements().get(0)).setName("N1");
+        assertEquals("BEG", segment.getName());
+        assertSame(loop, elements.copy(false).getElements().get(0));
     }
 
 }

@@ -114,6 +114,7 @@ public class CertificateModelUtilTest {
         assertEquals("2033-12-29T00:00:00.000Z", model.getValidity().getExpireDate());
         assertArrayEquals(new byte[] {0, 1, 2, 3}, Base64Util.decodeToBytes(model.getCertificateData()));
         assertEquals("pw", model.getPassword());
+        assertFalse(model.toString().contains("password=pw"));
         assertTrue(model.isPwEncrypted());
         assertEquals(SERIAL, model.getSerialNumber());
         assertEquals(SHA1, model.getSHA1Fingerprint());
@@ -132,6 +133,7 @@ public class CertificateModelUtilTest {
         assertEquals("1A2B3C4D", pgp.getKeyId());
         assertEquals("2048", pgp.getKeyLength());
         assertEquals("AB12", pgp.getFingerPrint());
+        assertFalse(pgp.toString().contains("password=pw"));
     }
 
 }

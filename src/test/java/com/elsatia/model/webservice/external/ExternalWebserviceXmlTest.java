@@ -3,6 +3,7 @@ package com.elsatia.model.webservice.external;
 import static com.elsatia.model.XmlRoundTrip.marshal;
 import static com.elsatia.model.XmlRoundTrip.roundTrip;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.time.Instant;
@@ -55,6 +56,7 @@ public class ExternalWebserviceXmlTest {
         assertEquals("k1", endpoint.getHeaders().get(0).getValue());
         assertEquals("svc", endpoint.getBasicAuth().getUsername());
         assertEquals("pw", endpoint.getBasicAuth().getPassword());
+        assertFalse(endpoint.getBasicAuth().toString().contains("password=pw"));
         assertEquals("None", ws.getMetaInfo().getTermsOfService());
 
         Matcher date = Pattern.compile("<uploadedDate>([^<]*)</uploadedDate>").matcher(marshal(CONTEXT, ws));
