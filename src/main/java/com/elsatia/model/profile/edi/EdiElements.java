@@ -111,22 +111,22 @@ public class EdiElements implements Serializable {
         // list stays null.
         nobj.elements = ((elements!= null)?new ArrayList<Serializable>(this.elements):null);
         if (isDeep&&(nobj.elements!= null)) {
-            for (int i = 0; (i<nobj.elements.size()); i++) {
-                nobj.elements.set(i, deepCopyOf(nobj.elements.get(i)));
-            }
+            copyItems(nobj.elements);
         }
         return nobj;
     }
 
-    // Loops and segments copy their own children; any other item is kept as it is.
-    static Serializable deepCopyOf(final Serializable value) {
-        if (value instanceof EdiLoop) {
-            return ((EdiLoop) value).copy();
+    // Replaces each loop and segment with its deep copy, which copies its own children; any other
+    // item is kept as it is.
+    static void copyItems(final List<Serializable> items) {
+        for (int i = 0; (i<items.size()); i++) {
+            final Serializable item = items.get(i);
+            if (item instanceof EdiLoop) {
+                items.set(i, ((EdiLoop) item).copy());
+            } else if (item instanceof EdiSegment) {
+                items.set(i, ((EdiSegment) item).copy());
+            }
         }
-        if (value instanceof EdiSegment) {
-            return ((EdiSegment) value).copy();
-        }
-        return value;
     }
 
     public EdiElements withElements(final Serializable... newValues) {

@@ -421,9 +421,7 @@ public class EdiLoop implements Serializable, ProfileNode
         // copies of them. A null list stays null.
         nobj.elements = ((elements!= null)?new ArrayList<Serializable>(elements):null);
         if (isDeep&&(nobj.elements!= null)) {
-            for (int i = 0; (i<nobj.elements.size()); i++) {
-                nobj.elements.set(i, EdiElements.deepCopyOf(nobj.elements.get(i)));
-            }
+            EdiElements.copyItems(nobj.elements);
         }
         nobj.key = key;
         nobj.name = name;
