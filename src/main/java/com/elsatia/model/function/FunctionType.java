@@ -8,7 +8,7 @@ import static com.elsatia.model.function.FunctionConstants.*;
 public enum FunctionType
 {
     //                     FunctionType                     GroupName                       inputCnt    outputCnt     outputCntOffset     isSum   usesComponents   usesConfiguration
-    LEFT_TRIM               (TYPE_LEFT_TRIM,                CATEGORY_STRING,                2,           1,              2                                                              ),
+    LEFT_TRIM               (TYPE_LEFT_TRIM,                CATEGORY_STRING,                2,           1,              1                                                              ),
     /**
      * Entries given five arguments leave isSum, usesComponents and usesConfiguration false.
      * fromClassType matches on the class type strings, so each must stay unique.
@@ -180,7 +180,7 @@ public enum FunctionType
      * @return the public key of the provided internal key
      */
     public Integer convertToPublicKey(int internalKey){
-        // Subtracts the offset in int arithmetic. With offset 2 (LEFT_TRIM, PROPERTY_GET),
+        // Subtracts the offset in int arithmetic. With offset 2 (PROPERTY_GET),
         // internal key 3 becomes public key 1. With offset 0 the key is unchanged. With
         // PARAMETER_KEY_NA as the offset the result wraps: internal key 1 becomes -2147483647.
         return Integer.valueOf(internalKey - _outputParamKeyOffset);

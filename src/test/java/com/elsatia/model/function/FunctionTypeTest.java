@@ -24,6 +24,7 @@ public class FunctionTypeTest {
         assertEquals(Integer.valueOf(1), propertyGet.convertToPublicKey(3));
         assertEquals(Integer.valueOf(3), propertyGet.convertToInternalKey(1));
         assertEquals(Integer.valueOf(2), FunctionType.MATH_ADD.convertToInternalKey(1));
+        assertEquals(Integer.valueOf(1), FunctionType.LEFT_TRIM.convertToPublicKey(2));
         assertTrue(propertyGet.matchesInputCount(2));
         assertFalse(propertyGet.matchesInputCount(3));
         assertTrue(propertyGet.matchesOutputCount(1));
