@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import com.elsatia.model.profile.common.ProfileGroupingExpression;
+import com.elsatia.model.profile.common.TagExpression;
 import com.elsatia.model.profile.edi.EdiElements;
 import com.elsatia.model.profile.edi.EdiLoop;
 import com.elsatia.model.profile.edi.EdiSegment;
@@ -78,6 +80,22 @@ public class ModelObjectServicesTest {
         ((EdiSegment) loopCopy.getElements().get(0)).setName("N1");
         assertEquals("BEG", segment.getName());
         assertSame(loop, elements.copy(false).getElements().get(0));
+    }
+
+    @Test
+    public void deepCopyOfGroupingExpressionCopiesNestedNodes() {
+        TagExpression tag = new TagExpression();
+        tag.getValues().add("A");
+        ProfileGroupingExpression inner = new ProfileGroupingExpression().withExpressionNodes(tag);
+        ProfileGroupingExpression outer = new ProfileGroupingExpression().withExpressionNodes(inner);
+        ProfileGroupingExpression deep = outer.copy();
+        assertEquals(outer, deep);
+        ProfileGroupingExpression innerCopy = (ProfileGroupingExpression) deep.getExpressionNodes().get(0);
+        ((TagExpression) innerCopy.getExpressionNodes().get(0)).getValues().set(0, "B");
+        innerCopy.getExpressionNodes().add(new TagExpression());
+        assertEquals("A", tag.getValues().get(0));
+        assertEquals(1, inner.getExpressionNodes().size());
+        assertSame(inner, outer.copy(false).getExpressionNodes().get(0));
     }
 
 }

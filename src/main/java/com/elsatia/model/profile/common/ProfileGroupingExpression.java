@@ -150,10 +150,19 @@ public class ProfileGroupingExpression implements Serializable {
      *     the non-null reference that is being returned or populated
      */
     protected ProfileGroupingExpression copy(ProfileGroupingExpression nobj, boolean isDeep) {
-    	// Only the list itself is new. Its nodes are the same objects as the source's even when
-    	// isDeep is true, so changing a nested TagExpression or group changes both trees. A null
-    	// list stays null.
+    	// The list is always new. When isDeep is true each nested TagExpression and group is
+    	// replaced with its copy, so the two trees share no nodes. A null list stays null.
     	nobj.expressionNodes = (this.expressionNodes!= null?new ArrayList<Serializable> (expressionNodes):null);
+    	if (isDeep && nobj.expressionNodes != null) {
+    		for (int i = 0; i < nobj.expressionNodes.size(); i++) {
+    			Serializable node = nobj.expressionNodes.get(i);
+    			if (node instanceof TagExpression) {
+    				nobj.expressionNodes.set(i, ((TagExpression) node).copy());
+    			} else if (node instanceof ProfileGroupingExpression) {
+    				nobj.expressionNodes.set(i, ((ProfileGroupingExpression) node).copy());
+    			}
+    		}
+    	}
         nobj.operator = this.operator;
     	
     	return nobj;
